@@ -173,10 +173,10 @@ public abstract class CssNamedColors {
                 Tuples.to("yellowgreen", new Integer[]{154, 205, 50, 255}),
         });
         // Scale each RGBA channel from 0..255 to 0..1 floats
-        Map newMap = new LinkedHashMap(Maps.mapCapacity(colorMap.size()));
-        // Iteration follows colorMap's entry order, and newMap is a LinkedHashMap, so the scaled
-        // map keeps whatever order Maps.mapOf produced. For an insertion-ordered source that is
-        // the alphabetical order of the table above.
+        Map scaledColors = new LinkedHashMap(Maps.mapCapacity(colorMap.size()));
+        // Iteration follows colorMap's entry order, and scaledColors is a LinkedHashMap, so the
+        // scaled map keeps whatever order Maps.mapOf produced. For an insertion-ordered source that
+        // is the alphabetical order of the table above.
         for (Map.Entry entry : (Set<Map.Entry>) colorMap.entrySet()) {
             // Every entry in the table holds exactly four channels, each in 0..255. The loop
             // copies however many channels there are, so a longer or shorter array would pass
@@ -195,11 +195,11 @@ public abstract class CssNamedColors {
             // Keys are copied as is, so aliases such as "gray" and "grey", or "aqua" and "cyan",
             // end up as separate entries with equal values. A lookup must use the lowercase,
             // unspaced form, because nothing here folds case.
-            newMap.put(entry.getKey(), scaled);
+            scaledColors.put(entry.getKey(), scaled);
         }
         // The field is assigned only once, after the whole map is built, so getNamedColors never
         // sees a partly filled map.
-        namedColors = newMap;
+        namedColors = scaledColors;
     }
     /**
      * The same map instance is returned on every call. Any change a caller makes to it, or to one
