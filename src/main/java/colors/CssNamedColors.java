@@ -190,7 +190,7 @@ public abstract class CssNamedColors {
                 // Dividing by 255.0f rather than 255 forces float division. Integer division would
                 // turn every channel below 255 into 0 and only 255 into 1. For example, 128
                 // becomes about 0.50196f and 255 becomes exactly 1.0f.
-                scaled.add(channel.intValue() / 255.0f);
+                scaled.add(channel / 255.0f);
             }
             // Keys are copied as is, so aliases such as "gray" and "grey", or "aqua" and "cyan",
             // end up as separate entries with equal values. A lookup must use the lowercase,
